@@ -54,6 +54,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix.Tp") + "§cDu hast keine Rechte für diesen Command"));
         }
 
-        return false;
+        return true;
     }
 }
