@@ -1,0 +1,29 @@
+// Bukkit stand-in: the config is kept in the system properties.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+
+    public JavaPlugin getConfig() {
+        return this;
+    }
+
+    public JavaPlugin options() {
+        return this;
+    }
+
+    public void addDefault(String path, String value) {
+        if (System.getProperty(path) == null) {
+            System.setProperty(path, value);
+        }
+    }
+
+    public String getString(String path) {
+        return System.getProperty(path);
+    }
+
+    public void copyDefaults(boolean copy) {}
+
+    public void reloadConfig() {}
+
+    public void saveConfig() {}
+}
