@@ -2,6 +2,5 @@
 package org.bukkit.command;
 
 public interface Command {
-
     String getName();
 }

@@ -2,8 +2,5 @@
 package org.bukkit.command;
 
 public interface CommandSender {
-
     void sendMessage(String message);
-
-    boolean hasPermission(String name);
 }

@@ -25,5 +25,6 @@ public class Player implements CommandSender {
 
     public void teleport(Player target) {
         location = target.location;
+        System.out.println(name + " is at " + location);
     }
 }

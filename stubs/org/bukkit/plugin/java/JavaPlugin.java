@@ -1,4 +1,4 @@
-// Bukkit stand-in: the config is kept in the system properties.
+// Bukkit stand-in: config in system properties.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {
@@ -12,9 +12,7 @@ public class JavaPlugin {
     }
 
     public void addDefault(String path, String value) {
-        if (System.getProperty(path) == null) {
-            System.setProperty(path, value);
-        }
+        System.setProperty(path, System.getProperty(path, value));
     }
 
     public String getString(String path) {

@@ -28,9 +28,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
-
-        if(p.hasPermission("Teleportation.Tp")) {
+        if(sender instanceof Player p && p.hasPermission("Teleportation.Tp")) {
 
             if (cmd.getName().equalsIgnoreCase("tp")) {
                 if (args.length == 0) {
@@ -51,7 +49,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
             }
 
         }else{
-            p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix.Tp") + "§cDu hast keine Rechte für diesen Command"));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix.Tp") + "§cDu hast keine Rechte für diesen Command"));
         }
 
         return true;

@@ -15,5 +15,6 @@ public class MainTest {
         System.setProperty("Prefix.Tp", "[X] ");
         Bukkit.main("Bob tp Alice".split(" "));
         assertEquals("[X] §cDu hast keine Rechte für diesen Command", Bukkit.getPlayer("Bob").lastMessage);
+        Bukkit.main("Console tp Bob".split(" "));
     }
 }
